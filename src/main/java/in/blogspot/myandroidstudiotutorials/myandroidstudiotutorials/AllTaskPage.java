@@ -191,4 +191,27 @@ public class AllTaskPage extends AppCompatActivity {
         startActivity(i);
     }
 
+    public static class t1activity extends AppCompatActivity {}
+    public static class t2activity extends AppCompatActivity {}
+    public static class t3activity extends AppCompatActivity {}
+    public static class t4activity extends AppCompatActivity {}
+    public static class t5activity extends AppCompatActivity {}
+    public static class t6activity extends AppCompatActivity {}
+    public static class t7activity extends AppCompatActivity {}
+    public static class t8activity extends AppCompatActivity {}
+    public static class t9activity extends AppCompatActivity {}
+    public static class t10activity extends AppCompatActivity {}
+    public static class t11activity extends AppCompatActivity {}
+    public static class t12activity extends AppCompatActivity {}
+    public static class t13activity extends AppCompatActivity {}
+    public static class t14activity extends AppCompatActivity {}
+    public static class t15activity extends AppCompatActivity {}
+    public static class t16activity extends AppCompatActivity {}
+    public static class t17activity extends AppCompatActivity {}
+    public static class t18activity extends AppCompatActivity {}
+    public static class t19activity extends AppCompatActivity {}
+    public static class t20activity extends AppCompatActivity {}
+    public static class codes extends AppCompatActivity {}
+    public static class Credits extends AppCompatActivity {}
+
 }
