@@ -25,16 +25,16 @@ public class AllTaskPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_task_page);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is reused for both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        TextView bloglink=(TextView)findViewById(R.id.bloglink);
+        TextView bloglink=findViewById(R.id.bloglink);
         // Without LinkMovementMethod, link spans in the text are shown but do not respond to taps.
         bloglink.setMovementMethod(LinkMovementMethod.getInstance());
-        TextView youtube=(TextView)findViewById(R.id.youtube);
+        TextView youtube=findViewById(R.id.youtube);
         youtube.setMovementMethod(LinkMovementMethod.getInstance());
 
         interstitial = new InterstitialAd(this);
